@@ -1,0 +1,5 @@
+package zalvoza.server;
+
+/** Falha ao criar o servidor. */
+public class ServerException extends Exception {
+}

@@ -3,7 +3,10 @@ package zalvoza.test.unit.service;
 import junit.framework.Test;
 
 import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.junit.runners.JUnit4;
 
+@RunWith(JUnit4.class)
 public abstract class ZalvoZaTestCase {
 	public ZalvoZaTestCase(String name) {
 	}

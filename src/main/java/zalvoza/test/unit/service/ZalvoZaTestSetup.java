@@ -43,7 +43,7 @@ public abstract class ZalvoZaTestSetup {
   protected abstract Server createServer() throws ServerException;
 
   @Before
-  protected void setUp() throws Exception {
+  public void setUp() throws Exception {
     // The server must exist before initServer and loadTestData run, since both use it;
     // createServer must not return null.
     this.server = createServer();
